@@ -1,0 +1,4 @@
+package com.talnebex.armortech.items;
+
+public class AdvancedHolographicShield {
+}

@@ -1,0 +1,21 @@
+package com.talnebex.armortech.items;
+
+import com.talnebex.armortech.ArmorTech;
+import com.talnebex.armortech.RegisterHandler;
+
+import net.minecraft.item.ItemSpade;
+
+public class BaseShovel extends ItemSpade {
+
+  /**
+   * The name feeds the registry and func_77655_b. Each instance joins RegisterHandler.itemSet.
+   */
+  public BaseShovel(ToolMaterial material, String name) {
+     super(material);
+     this.setRegistryName(name);
+
+     this.func_77655_b(name);
+     RegisterHandler.itemSet.add(this);
+     this.func_77637_a(ArmorTech.tabArmorTech);
+  }
+}
