@@ -12,6 +12,8 @@ import com.talnebex.armortech.items.ElectricArmor;
 import com.talnebex.armortech.items.Hammer;
 import com.talnebex.armortech.items.Lighter;
 import com.talnebex.armortech.items.NanoArmor;
+import com.talnebex.armortech.items.SteelShield;
+import com.talnebex.armortech.items.TechArmor;
 
 import java.util.HashSet;
 
@@ -150,6 +152,7 @@ public class RegisterHandler {
 	public static Item TECH_BOOTS;
 
 	public static Item HAMMER;
+	public static Item STEEL_SHIELD;
 	public static Item CUTTER;
 	public static Item LIGHTER;
 	public static Item NANO_DEFENSE_CORE;
@@ -234,12 +237,19 @@ public class RegisterHandler {
 		NANO_LEGGINGS = new NanoArmor(nanoArmorMaterial, 2, EntityEquipmentSlot.LEGS, "nano_leggings");
 		NANO_BOOTS = new NanoArmor(nanoArmorMaterial, 1, EntityEquipmentSlot.FEET, "nano_boots");
 
+		TECH_HELMET = new TechArmor(nanoArmorMaterial, 1, EntityEquipmentSlot.HEAD, "tech_helmet");
+		TECH_CHESTPLATE = new TechArmor(nanoArmorMaterial, 1, EntityEquipmentSlot.CHEST, "tech_chestplate");
+		TECH_LEGGINGS = new TechArmor(nanoArmorMaterial, 2, EntityEquipmentSlot.LEGS, "tech_leggings");
+		TECH_BOOTS = new TechArmor(nanoArmorMaterial, 1, EntityEquipmentSlot.FEET, "tech_boots");
+
 		// special
 
 		NIGHT_VISION_GOGGLES = new ElectricArmor(specialArmorMaterial1, 1, EntityEquipmentSlot.HEAD,
 				"night_vision_goggles");
 
 		HAMMER = new Hammer("iron_hammer");
+
+		STEEL_SHIELD = new SteelShield("steel_shield");
 
 		CUTTER = new Cutter("iron_cutter");
 
