@@ -49,17 +49,20 @@ public class LoadTest {
 
 	@Test
 	public void toolsAndArmourCarryTheirMaterialsNumbers() {
-		ItemStack stack = new ItemStack(RegisterHandler.STEEL_PICKAXE);
 		assertEquals(701, RegisterHandler.STEEL_PICKAXE.func_77612_l());
-		assertEquals(3, RegisterHandler.STEEL_PICKAXE.getHarvestLevel(stack, "pickaxe", null, null));
-		assertEquals(4, RegisterHandler.TUNGSTENSTEEL_PICKAXE.getHarvestLevel(stack, "pickaxe", null, null));
-		assertEquals(4, RegisterHandler.TUNGSTENSTEEL_AXE.getHarvestLevel(stack, "axe", null, null));
+		assertEquals(3, harvestLevel(RegisterHandler.STEEL_PICKAXE, "pickaxe"));
+		assertEquals(4, harvestLevel(RegisterHandler.TUNGSTENSTEEL_PICKAXE, "pickaxe"));
+		assertEquals(4, harvestLevel(RegisterHandler.TUNGSTENSTEEL_AXE, "axe"));
 		assertEquals(1561, RegisterHandler.TUNGSTEN_SWORD.func_77612_l());
 		assertEquals(231, RegisterHandler.STEEL_HELMET.func_77612_l());
 		assertEquals(2, ((ItemArmor) RegisterHandler.STEEL_HELMET).field_77879_b);
 		assertEquals(104, RegisterHandler.CARBON_PLATE_BOOTS.func_77612_l());
 		assertEquals(6, ((ItemArmor) RegisterHandler.STEEL_CHESTPLATE).field_77879_b);
 		assertEquals(5, ((ItemArmor) RegisterHandler.STEEL_LEGGINGS).field_77879_b);
+	}
+
+	private static int harvestLevel(Item tool, String toolClass) {
+		return tool.getHarvestLevel(new ItemStack(tool), toolClass, null, null);
 	}
 
 	@Test
