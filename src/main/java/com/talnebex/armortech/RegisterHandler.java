@@ -28,6 +28,8 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = ArmorTech.MODID)
 public class RegisterHandler {
@@ -167,6 +169,7 @@ public class RegisterHandler {
 		}
 	}
 
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public static void registerRenders(ModelRegistryEvent event) {
 		for (Item i : itemSet) {
@@ -263,6 +266,7 @@ public class RegisterHandler {
 	 * Binds metadata 0 only, using the registry name with the "inventory" variant, so the item's
 	 * registry name must already be set.
 	 */
+	@SideOnly(Side.CLIENT)
 	private static void registerRender(Item item) {
 		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation(item.getRegistryName(), "inventory"));

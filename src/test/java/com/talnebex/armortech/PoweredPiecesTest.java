@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import com.talnebex.armortech.items.ElectricArmor;
 import com.talnebex.armortech.items.NanoArmor;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -45,6 +46,16 @@ public class PoweredPiecesTest {
 			boolean powered = item instanceof NanoArmor || item instanceof ElectricArmor;
 			assertEquals(item.getRegistryName().toString(), powered ? 2 : 1, count);
 			assertEquals(powered ? 400000 : 0, stored);
+		}
+
+		ElectricArmor joints = new ElectricArmor(RegisterHandler.specialArmorMaterial1, 1, EntityEquipmentSlot.LEGS,
+				"piston_joints");
+		RegisterHandler.itemSet.remove(joints);
+		listing.clear();
+		joints.func_150895_a(ArmorTech.tabArmorTech, listing);
+		assertEquals(2, listing.size());
+		for (ItemStack listed : listing) {
+			assertEquals(joints, listed.func_77973_b());
 		}
 	}
 }

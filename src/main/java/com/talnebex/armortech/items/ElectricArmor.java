@@ -46,8 +46,7 @@ public class ElectricArmor extends ItemArmor implements IEnergyItemInfo{
     int cost = 2;
     
     /**
-     * Whatever this instance is, the listing holds two goggles stacks, one empty and one filled to
-     * max energy.
+     * Lists this item twice, once empty and once filled to max energy.
      */
     @SideOnly(Side.CLIENT)
     public void func_150895_a(CreativeTabs par2CreativeTabs, NonNullList<ItemStack> itemList)
@@ -56,8 +55,8 @@ public class ElectricArmor extends ItemArmor implements IEnergyItemInfo{
             {
                     return;
             }
-            ItemStack uncharged = new ItemStack(RegisterHandler.NIGHT_VISION_GOGGLES);
-            ItemStack charged = new ItemStack(RegisterHandler.NIGHT_VISION_GOGGLES);
+            ItemStack uncharged = new ItemStack(this);
+            ItemStack charged = new ItemStack(this);
             ForgePowerItemManager capEnergy = new ForgePowerItemManager(charged);
             capEnergy.setEnergyStored(capEnergy.getMaxEnergyStored());
             
