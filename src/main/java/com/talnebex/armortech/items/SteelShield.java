@@ -3,15 +3,12 @@ package com.talnebex.armortech.items;
 import com.talnebex.armortech.ArmorTech;
 import com.talnebex.armortech.RegisterHandler;
 
-import java.util.HashSet;
-
 import net.minecraft.item.ItemShield;
 
 public class SteelShield extends ItemShield{
 	
 	/**
-	 * The name feeds the registry and func_77655_b. The cast below requires
-	 * RegisterHandler.itemSet to be a HashSet, or a ClassCastException is thrown.
+	 * The name feeds the registry and func_77655_b. Each instance joins RegisterHandler.itemSet.
 	 */
 	public SteelShield(String name) {
 		super();
@@ -20,6 +17,6 @@ public class SteelShield extends ItemShield{
 		this.func_77625_d(1);
 		  this.func_77656_e(600);
 		  this.func_77637_a(ArmorTech.tabArmorTech);
-		  ((HashSet) RegisterHandler.itemSet).add(this);
+		  RegisterHandler.itemSet.add(this);
 	}
 }
