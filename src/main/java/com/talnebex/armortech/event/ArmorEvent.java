@@ -122,7 +122,7 @@ public class ArmorEvent {
 				new ForgePowerItemManager(stack).extractEnergy(cost, false);
 			}
 		}
-		event.setAmount(event.getAmount() - (float)reduceDamage);
+		event.setAmount(event.getAmount() - reduceDamage);
 		}
 	}
 	
