@@ -16,106 +16,106 @@ public class RecipeHandler {
     public static void init() {
         // The sword and shovel patterns are one column wide, so they can be placed in any column
         // of the grid.
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_SWORD), new Object[] { "G", "G",
-                "S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotSteel" });
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_SWORD), "G", "G",
+                "S", 'S', Items.field_151055_y, 'G', "ingotSteel");
         // Spaces in a pattern are slots that must stay empty, so adding padding changes which grid
         // layouts match.
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_PICKAXE), new Object[] { "GGG", " S ",
-                " S ", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotSteel" });
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_PICKAXE), "GGG", " S ",
+                " S ", 'S', Items.field_151055_y, 'G', "ingotSteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_AXE),
-                new Object[] { "GG", "GS", " S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'),
-                        "ingotSteel" });
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_HOE), new Object[] { "GG", " S",
-                " S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotSteel" });
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_SHOVEL), new Object[] { "G", "S",
-                "S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotSteel" });
+                "GG", "GS", " S", 'S', Items.field_151055_y, 'G',
+                        "ingotSteel");
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_HOE), "GG", " S",
+                " S", 'S', Items.field_151055_y, 'G', "ingotSteel");
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_SHOVEL), "G", "S",
+                "S", 'S', Items.field_151055_y, 'G', "ingotSteel");
         // Helmet 5 ingots, chestplate 8, leggings 7, boots 4. The tungsten and tungstensteel
         // blocks below repeat these steel shapes, so a shape change should be made in all three.
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_HELMET),
-                new Object[] { "GGG", "G G", Character.valueOf('G'), "ingotSteel" });
+                "GGG", "G G", 'G', "ingotSteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_CHESTPLATE),
-                new Object[] { "G G", "GGG", "GGG", Character.valueOf('G'), "ingotSteel" });
+                "G G", "GGG", "GGG", 'G', "ingotSteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_LEGGINGS),
-                new Object[] { "GGG", "G G", "G G", Character.valueOf('G'), "ingotSteel" });
+                "GGG", "G G", "G G", 'G', "ingotSteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.STEEL_BOOTS),
-                new Object[] { "G G", "G G", Character.valueOf('G'), "ingotSteel" });
+                "G G", "G G", 'G', "ingotSteel");
         // Same shapes as steel, with "ingotTungsten" in place of "ingotSteel".
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_SWORD), new Object[] { "G", "G",
-                "S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotTungsten" });
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_SWORD), "G", "G",
+                "S", 'S', Items.field_151055_y, 'G', "ingotTungsten");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_PICKAXE),
-                new Object[] { "GGG", " S ", " S ", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'),
-                        "ingotTungsten" });
+                "GGG", " S ", " S ", 'S', Items.field_151055_y, 'G',
+                        "ingotTungsten");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_AXE),
-                new Object[] { "GG", "GS", " S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'),
-                        "ingotTungsten" });
+                "GG", "GS", " S", 'S', Items.field_151055_y, 'G',
+                        "ingotTungsten");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_HOE),
-                new Object[] { "GG", " S", " S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'),
-                        "ingotTungsten" });
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_SHOVEL), new Object[] { "G", "S",
-                "S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotTungsten" });
+                "GG", " S", " S", 'S', Items.field_151055_y, 'G',
+                        "ingotTungsten");
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_SHOVEL), "G", "S",
+                "S", 'S', Items.field_151055_y, 'G', "ingotTungsten");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_HELMET),
-                new Object[] { "GGG", "G G", Character.valueOf('G'), "ingotTungsten" });
+                "GGG", "G G", 'G', "ingotTungsten");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_CHESTPLATE),
-                new Object[] { "G G", "GGG", "GGG", Character.valueOf('G'), "ingotTungsten" });
+                "G G", "GGG", "GGG", 'G', "ingotTungsten");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_LEGGINGS),
-                new Object[] { "GGG", "G G", "G G", Character.valueOf('G'), "ingotTungsten" });
+                "GGG", "G G", "G G", 'G', "ingotTungsten");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTEN_BOOTS),
-                new Object[] { "G G", "G G", Character.valueOf('G'), "ingotTungsten" });
+                "G G", "G G", 'G', "ingotTungsten");
 
         // Same shapes as steel, with "ingotTungstensteel" in place of "ingotSteel".
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_SWORD), new Object[] { "G",
-                "G", "S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotTungstensteel" });
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_SWORD), "G",
+                "G", "S", 'S', Items.field_151055_y, 'G', "ingotTungstensteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_PICKAXE),
-                new Object[] { "GGG", " S ", " S ", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'),
-                        "ingotTungstensteel" });
+                "GGG", " S ", " S ", 'S', Items.field_151055_y, 'G',
+                        "ingotTungstensteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_AXE),
-                new Object[] { "GG", "GS", " S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'),
-                        "ingotTungstensteel" });
+                "GG", "GS", " S", 'S', Items.field_151055_y, 'G',
+                        "ingotTungstensteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_HOE),
-                new Object[] { "GG", " S", " S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'),
-                        "ingotTungstensteel" });
-        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_SHOVEL), new Object[] { "G",
-                "S", "S", Character.valueOf('S'), Items.field_151055_y, Character.valueOf('G'), "ingotTungstensteel" });
+                "GG", " S", " S", 'S', Items.field_151055_y, 'G',
+                        "ingotTungstensteel");
+        RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_SHOVEL), "G",
+                "S", "S", 'S', Items.field_151055_y, 'G', "ingotTungstensteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_HELMET),
-                new Object[] { "GGG", "G G", Character.valueOf('G'), "ingotTungstensteel" });
+                "GGG", "G G", 'G', "ingotTungstensteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_CHESTPLATE),
-                new Object[] { "G G", "GGG", "GGG", Character.valueOf('G'), "ingotTungstensteel" });
+                "G G", "GGG", "GGG", 'G', "ingotTungstensteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_LEGGINGS),
-                new Object[] { "GGG", "G G", "G G", Character.valueOf('G'), "ingotTungstensteel" });
+                "GGG", "G G", "G G", 'G', "ingotTungstensteel");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.TUNGSTENSTEEL_BOOTS),
-                new Object[] { "G G", "G G", Character.valueOf('G'), "ingotTungstensteel" });
+                "G G", "G G", 'G', "ingotTungstensteel");
 
         // Carbon plate only has armor recipes; its pieces are also the centre ingredient of the
         // composite recipes below.
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.CARBON_PLATE_HELMET),
-                new Object[] { "GGG", "G G", Character.valueOf('G'), "plateCarbon" });
+                "GGG", "G G", 'G', "plateCarbon");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.CARBON_PLATE_CHESTPLATE),
-                new Object[] { "G G", "GGG", "GGG", Character.valueOf('G'), "plateCarbon" });
+                "G G", "GGG", "GGG", 'G', "plateCarbon");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.CARBON_PLATE_LEGGINGS),
-                new Object[] { "GGG", "G G", "G G", Character.valueOf('G'), "plateCarbon" });
+                "GGG", "G G", "G G", 'G', "plateCarbon");
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.CARBON_PLATE_BOOTS),
-                new Object[] { "G G", "G G", Character.valueOf('G'), "plateCarbon" });
+                "G G", "G G", 'G', "plateCarbon");
 
         // Eight "plateAdvancedAlloy" surround the matching carbon plate piece. That piece is given
         // as a stack with metadata 0, so a carbon piece with a different damage value is not
         // treated as that stack.
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.COMPOSITE_HELMET),
-                new Object[] { "G G", "GAG", "G G", Character.valueOf('G'), "plateAdvancedAlloy", Character.valueOf('A'),
-                        new ItemStack(RegisterHandler.CARBON_PLATE_HELMET, 1, 0) });
+                "G G", "GAG", "G G", 'G', "plateAdvancedAlloy", 'A',
+                        new ItemStack(RegisterHandler.CARBON_PLATE_HELMET, 1, 0));
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.COMPOSITE_CHESTPLATE),
-                new Object[] { "G G", "GAG", "G G", Character.valueOf('G'), "plateAdvancedAlloy", Character.valueOf('A'),
-                        new ItemStack(RegisterHandler.CARBON_PLATE_CHESTPLATE, 1, 0) });
+                "G G", "GAG", "G G", 'G', "plateAdvancedAlloy", 'A',
+                        new ItemStack(RegisterHandler.CARBON_PLATE_CHESTPLATE, 1, 0));
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.COMPOSITE_LEGGINGS),
-                new Object[] { "G G", "GAG", "G G", Character.valueOf('G'), "plateAdvancedAlloy", Character.valueOf('A'),
-                        new ItemStack(RegisterHandler.CARBON_PLATE_LEGGINGS, 1, 0) });
+                "G G", "GAG", "G G", 'G', "plateAdvancedAlloy", 'A',
+                        new ItemStack(RegisterHandler.CARBON_PLATE_LEGGINGS, 1, 0));
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.COMPOSITE_BOOTS),
-                new Object[] { "G G", "GAG", "G G", Character.valueOf('G'), "plateAdvancedAlloy", Character.valueOf('A'),
-                        new ItemStack(RegisterHandler.CARBON_PLATE_BOOTS, 1, 0) });
+                "G G", "GAG", "G G", 'G', "plateAdvancedAlloy", 'A',
+                        new ItemStack(RegisterHandler.CARBON_PLATE_BOOTS, 1, 0));
 
         // The output stack carries damage value 300 rather than 0. 'E' is a single empty cell from
         // Tech Reborn, placed at the bottom left.
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(RegisterHandler.LIGHTER, 1, 300),
-                new Object[] { "  I", "FI ", "EF ", Character.valueOf('I'), "ingotRefinedIron", Character.valueOf('F'),
-                        Items.field_151145_ak, Character.valueOf('E'), ItemDynamicCell.getEmptyCell(1) });
+                "  I", "FI ", "EF ", 'I', "ingotRefinedIron", 'F',
+                        Items.field_151145_ak, 'E', ItemDynamicCell.getEmptyCell(1));
     }
 }
