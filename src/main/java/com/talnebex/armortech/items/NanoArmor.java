@@ -43,10 +43,10 @@ public class NanoArmor extends ItemArmor implements IEnergyItemInfo {
      * Lists this item twice, once empty and once filled to max energy.
      */
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(CreativeTabs par2CreativeTabs, NonNullList<ItemStack> itemList)
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> itemList)
     {
             // Tabs this item does not belong to get nothing.
-            if (!this.func_194125_a(par2CreativeTabs))
+            if (!this.func_194125_a(tab))
             {
                     return;
             }
